@@ -1,0 +1,6 @@
+package com.yy.mobile.pluginstartlive.component.cover.preview;
+
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
+
+public class PreviewTopComponent implements IComponent {
+}

@@ -1,0 +1,6 @@
+package com.yy.mobile.pluginstartlive.lianmai.inchannel.ui;
+
+import com.yy.mobile.ui.basicchanneltemplate.component.IComponent;
+
+public class LinePreviewForAudienceComponent implements IComponent {
+}

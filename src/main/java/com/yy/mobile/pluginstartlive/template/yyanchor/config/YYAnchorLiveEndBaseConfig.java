@@ -1,0 +1,4 @@
+package com.yy.mobile.pluginstartlive.template.yyanchor.config;
+
+public class YYAnchorLiveEndBaseConfig {
+}
